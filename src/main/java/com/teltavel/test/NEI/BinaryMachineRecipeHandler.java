@@ -20,7 +20,7 @@ public class BinaryMachineRecipeHandler extends TemplateRecipeHandler
 
     public String getRecipeName()
     {
-        return "gui.binary_machine";
+        return "Binary Machine";
     }
 
     public String getGuiTexture()
