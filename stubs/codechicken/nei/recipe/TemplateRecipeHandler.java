@@ -11,7 +11,7 @@ public class TemplateRecipeHandler
         public Rectangle rect;
         public String outputId;
 
-        public RecipeTransferRect(Rectangle rect, String outputId, Object[] results)
+        public RecipeTransferRect(Rectangle rect, String outputId, Object... results)
         {
             this.rect = rect;
             this.outputId = outputId;

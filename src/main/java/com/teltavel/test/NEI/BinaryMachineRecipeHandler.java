@@ -42,7 +42,7 @@ public class BinaryMachineRecipeHandler extends TemplateRecipeHandler
     public void loadTransferRects() 
     {
         // Clicking this 101x16 area in GuiBinaryMachine opens this handler's recipes.
-        transferRects.add(new TemplateRecipeHandler.RecipeTransferRect(new Rectangle(50, 23, 101, 16), INDENTIFIER, new Object[0]));
+        transferRects.add(new TemplateRecipeHandler.RecipeTransferRect(new Rectangle(50, 23, 101, 16), INDENTIFIER));
     }
 
     @Override
